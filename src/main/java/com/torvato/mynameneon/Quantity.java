@@ -1,0 +1,91 @@
+package com.torvato.mynameneon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+/**
+ * Stores one of three labels in mydata.quantity and returns to settings.
+ */
+public class Quantity extends Activity implements View.OnClickListener {
+	private static final int REQUEST_SET_LIVE_WALLPAPER = 0;
+	SharedPreferences prefs = null;
+	Button few, mediam, lot;
+	private static final int REQUEST_CODE = 1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState1) {
+
+		super.onCreate(savedInstanceState1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.quantaty);
+
+		few = (Button) findViewById(R.id.few);
+		mediam = (Button) findViewById(R.id.mediam);
+		lot = (Button) findViewById(R.id.lot);
+
+		few.setOnClickListener(this);
+		mediam.setOnClickListener(this);
+		lot.setOnClickListener(this);
+
+	}
+
+	public void onClick(View v) {
+		int id = v.getId();
+		switch (id) {
+		case R.id.few:
+			// The stored strings are "Few", "Normal" and "Lots"; the mediam button maps to
+			// "Normal".
+			mydata.quantity="Few";
+
+			startActivity(new Intent(this, settings.class));
+
+			break;
+
+		
+		case R.id.mediam:
+			mydata.quantity="Normal";
+
+			startActivity(new Intent(this, settings.class));
+
+			break;
+
+		case R.id.lot:
+			mydata.quantity="Lots";
+
+			startActivity(new Intent(this, settings.class));
+
+			break;
+
+		}
+
+	}
+
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+		// Finishes on leaving the foreground, so starting settings ends this screen.
+		finish();
+
+	}
+
+	@Override
+	protected void onRestart() {
+
+		super.onRestart();
+
+	}
+
+	public void onBackPressed() {
+
+		Intent per = new Intent(this, settings.class);
+		startActivity(per);
+		super.onBackPressed();
+	}
+
+}

@@ -1,0 +1,103 @@
+package com.torvato.mynameneon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.SeekBar;
+
+public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
+		View.OnClickListener {
+
+	SeekBar s1;
+	Button ok10;
+	Integer selectedSpeed;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.speed);
+		s1 = (SeekBar) findViewById(R.id.speed);
+		// Set before any listener is attached, so selectedSpeed stays null until the user moves
+		// the bar; onClick then falls back to this same 5.
+		s1.setProgress(5);
+		s1.setOnSeekBarChangeListener(this);
+		ok10 = (Button) findViewById(R.id.ok1);
+		ok10.setOnClickListener(this);
+		s1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress,
+					boolean fromUser) {
+				selectedSpeed = progress;
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+
+			}
+		});
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent sett = new Intent(this, settings.class);
+		// Null means the bar was never moved.
+		if(selectedSpeed == null)
+			mydata.speed = 5;
+		else
+			mydata.speed = selectedSpeed;
+		startActivity(sett);
+
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+
+	}
+
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+		// Finishes on leaving the foreground, so starting settings ends this screen.
+		finish();
+
+	}
+
+	@Override
+	protected void onRestart() {
+
+		super.onRestart();
+
+	}
+
+	public void onBackPressed() {
+
+		// Back opens settings before finishing.
+		Intent per = new Intent(this, settings.class);
+		startActivity(per);
+		super.onBackPressed();
+	}
+
+}
