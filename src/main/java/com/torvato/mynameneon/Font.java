@@ -25,8 +25,8 @@ public class Font extends Activity implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.font);
 
-		size = (Button) findViewById(R.id.size);
-		fontstyle = (Button) findViewById(R.id.fontstyle);
+		size = findViewById(R.id.size);
+		fontstyle = findViewById(R.id.fontstyle);
 
 		size.setOnClickListener(this);
 		fontstyle.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 		setContentView(R.layout.fontstyle);
 		StartAppAd.showAd(this);
 
-		list1 = (ListView) findViewById(R.id.list1);
+		list1 = findViewById(R.id.list1);
 
 		adapter = new LazyAdapter(this, schedulelist);
 		list1.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 
 		// Positions follow the asset order in LazyAdapter.getView; with twelve rows the default is
 		// not reached.
-		switch ((int) position) {
+		switch (position) {
 
 		case 0:
 			mydata.tf = Typeface.createFromAsset(getAssets(), "3Dumb.ttf");

@@ -49,7 +49,7 @@ public class LazyAdapter extends BaseAdapter {
 
 		// Cases must stay in step with FontStyle.onItemClick so each row previews the font that
 		// tapping it selects. The typeface is loaded again on every call.
-		switch ((int) position) {
+		switch (position) {
 
 		case 0:
 			tf = Typeface.createFromAsset(activity.getAssets(), "3Dumb.ttf");
@@ -100,7 +100,7 @@ public class LazyAdapter extends BaseAdapter {
 
 		}
 
-		TextView name = (TextView) vi.findViewById(R.id.text);
+		TextView name = vi.findViewById(R.id.text);
 		name.setTypeface(tf);
 		// Concatenating with "" turns a null entry into the text "null".
 		name.setText(data[position] + "");

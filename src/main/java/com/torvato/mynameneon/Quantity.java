@@ -24,9 +24,9 @@ public class Quantity extends Activity implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.quantaty);
 
-		few = (Button) findViewById(R.id.few);
-		mediam = (Button) findViewById(R.id.mediam);
-		lot = (Button) findViewById(R.id.lot);
+		few = findViewById(R.id.few);
+		mediam = findViewById(R.id.mediam);
+		lot = findViewById(R.id.lot);
 
 		few.setOnClickListener(this);
 		mediam.setOnClickListener(this);

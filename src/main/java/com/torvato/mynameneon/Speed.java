@@ -20,12 +20,12 @@ public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.speed);
-		s1 = (SeekBar) findViewById(R.id.speed);
+		s1 = findViewById(R.id.speed);
 		// Set before any listener is attached, so selectedSpeed stays null until the user moves
 		// the bar; onClick then falls back to this same 5.
 		s1.setProgress(5);
 		s1.setOnSeekBarChangeListener(this);
-		ok10 = (Button) findViewById(R.id.ok1);
+		ok10 = findViewById(R.id.ok1);
 		ok10.setOnClickListener(this);
 		s1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

@@ -20,9 +20,9 @@ public class settings extends Activity implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.settings);
 
-		font = (Button) findViewById(R.id.font);
-		speed = (Button) findViewById(R.id.speed);
-		quantity = (Button) findViewById(R.id.quantity);
+		font = findViewById(R.id.font);
+		speed = findViewById(R.id.speed);
+		quantity = findViewById(R.id.quantity);
 
 		font.setOnClickListener(this);
 		speed.setOnClickListener(this);
