@@ -34,8 +34,7 @@ public class Font extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		int id = v.getId();
-		switch (id) {
+		switch (v.getId()) {
 
 		case R.id.size:
 			ShowDialog();
@@ -115,8 +114,7 @@ public class Font extends Activity implements View.OnClickListener {
 	public void onBackPressed() {
 
 		// Back starts settings before finishing, so the user lands there whatever lay below.
-		Intent per = new Intent(this, settings.class);
-		startActivity(per);
+		startActivity(new Intent(this, settings.class));
 		super.onBackPressed();
 	}
 }

@@ -57,8 +57,6 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		Intent font = new Intent(this, Font.class);
-
 		// Positions follow the asset order in LazyAdapter.getView; with twelve rows the default is
 		// not reached.
 		switch (position) {
@@ -109,7 +107,7 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 			mydata.tf = Typeface.createFromAsset(getAssets(), "Perfograma.otf");
 		}
 		// Started after mydata.tf is set, so Font opens with the chosen typeface already stored.
-		startActivity(font);
+		startActivity(new Intent(this, Font.class));
 
 	}
 
@@ -123,9 +121,7 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 	public void onBackPressed() {
 
 		// Back returns to Font rather than to whatever lay below.
-		Intent per = new Intent(this, Font.class);
-
-		startActivity(per);
+		startActivity(new Intent(this, Font.class));
 		super.onBackPressed();
 	}
 }

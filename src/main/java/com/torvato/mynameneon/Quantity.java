@@ -35,8 +35,7 @@ public class Quantity extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		int id = v.getId();
-		switch (id) {
+		switch (v.getId()) {
 		case R.id.few:
 			// The stored strings are "Few", "Normal" and "Lots"; the mediam button maps to
 			// "Normal".
@@ -83,8 +82,7 @@ public class Quantity extends Activity implements View.OnClickListener {
 
 	public void onBackPressed() {
 
-		Intent per = new Intent(this, settings.class);
-		startActivity(per);
+		startActivity(new Intent(this, settings.class));
 		super.onBackPressed();
 	}
 

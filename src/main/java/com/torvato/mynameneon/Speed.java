@@ -50,13 +50,12 @@ public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
 
 	@Override
 	public void onClick(View v) {
-		Intent sett = new Intent(this, settings.class);
 		// Null means the bar was never moved.
 		if(selectedSpeed == null)
 			mydata.speed = 5;
 		else
 			mydata.speed = selectedSpeed;
-		startActivity(sett);
+		startActivity(new Intent(this, settings.class));
 
 	}
 
@@ -95,8 +94,7 @@ public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
 	public void onBackPressed() {
 
 		// Back opens settings before finishing.
-		Intent per = new Intent(this, settings.class);
-		startActivity(per);
+		startActivity(new Intent(this, settings.class));
 		super.onBackPressed();
 	}
 

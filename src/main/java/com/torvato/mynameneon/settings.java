@@ -31,8 +31,7 @@ public class settings extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		int id = v.getId();
-		switch (id) {
+		switch (v.getId()) {
 
 		case R.id.font:
 			startActivity(new Intent(this, Font.class));
