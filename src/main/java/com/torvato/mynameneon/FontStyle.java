@@ -16,14 +16,14 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  */
 public class FontStyle extends Activity implements AdapterView.OnItemClickListener {
 
-	ListView list1;
+	ListView list;
 	LazyAdapter adapter;
 
 	/**
 	 * Twelve entries, one per case in onItemClick and LazyAdapter.getView; the text is only the
 	 * preview label.
 	 */
-	private String[] schedulelist = new String[] { "My Name", "My Name",
+	private String[] labels = new String[] { "My Name", "My Name",
 			"My Name", "My Name", "My Name", "My Name", "My Name", "My Name",
 			"My Name", "My Name", "My Name", "My Name" };
 
@@ -35,11 +35,11 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 		setContentView(R.layout.fontstyle);
 		StartAppAd.showAd(this);
 
-		list1 = findViewById(R.id.list1);
+		list = findViewById(R.id.list1);
 
-		adapter = new LazyAdapter(this, schedulelist);
-		list1.setAdapter(adapter);
-		list1.setOnItemClickListener(this);
+		adapter = new LazyAdapter(this, labels);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(this);
 
 	}
 
@@ -48,7 +48,7 @@ public class FontStyle extends Activity implements AdapterView.OnItemClickListen
 
 		// Clears the adapter so the list lets go of it, and of the activity it holds, before
 		// teardown.
-		list1.setAdapter(null);
+		list.setAdapter(null);
 		super.onDestroy();
 
 	}

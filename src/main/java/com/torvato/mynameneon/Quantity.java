@@ -18,9 +18,9 @@ public class Quantity extends Activity implements View.OnClickListener {
 	private static final int REQUEST_CODE = 1;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState1) {
+	protected void onCreate(Bundle savedInstanceState) {
 
-		super.onCreate(savedInstanceState1);
+		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.quantaty);
 

@@ -11,8 +11,8 @@ import android.widget.SeekBar;
 public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
 		View.OnClickListener {
 
-	SeekBar s1;
-	Button ok10;
+	SeekBar speedBar;
+	Button ok;
 	Integer selectedSpeed;
 
 	@Override
@@ -20,14 +20,14 @@ public class Speed extends Activity implements SeekBar.OnSeekBarChangeListener,
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.speed);
-		s1 = findViewById(R.id.speed);
+		speedBar = findViewById(R.id.speed);
 		// Set before any listener is attached, so selectedSpeed stays null until the user moves
 		// the bar; onClick then falls back to this same 5.
-		s1.setProgress(5);
-		s1.setOnSeekBarChangeListener(this);
-		ok10 = findViewById(R.id.ok1);
-		ok10.setOnClickListener(this);
-		s1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+		speedBar.setProgress(5);
+		speedBar.setOnSeekBarChangeListener(this);
+		ok = findViewById(R.id.ok1);
+		ok.setOnClickListener(this);
+		speedBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,
